@@ -8,9 +8,9 @@ import java.awt.event.ActionListener;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.HashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -56,8 +56,22 @@ public class Internal_frame_base_yopal extends JInternalFrame {
     Connection cn = con.Conexion();
     //para realizar la conxion a la base de datos
 
+    /**
+     * The municipality of a subclass, or null for IPS Yopal, whose own query and labels stay.
+     */
+    final String ciudad;
+
     public Internal_frame_base_yopal() {// constructor
+        this(null);
+    }
+
+    Internal_frame_base_yopal(String ciudad) {
+        this.ciudad = ciudad;
         initComponents();
+        if (ciudad != null) {
+            jLabel1.setText(ciudad);
+            nombre.setText(ciudad.toUpperCase());
+        }
 
         tablaequipos.getTableHeader().setFont(new Font("Dialog", Font.BOLD, 13)); // se aplica la fuente
         tablaequipos.getTableHeader().setOpaque(true);                              //se personaliza la tabla
@@ -222,16 +236,22 @@ public class Internal_frame_base_yopal extends JInternalFrame {
         //se realizan las cinsultas de las tablas
 
         String sql = "";
-        // Only rows whose ciudad is 'IPS Yopal' and whose Estado is 'activo' are loaded, so every
+        // Only rows whose ciudad is 'IPS Yopal' (a subclass's own city) and whose Estado is 'activo' are loaded, so every
         // count below covers only those rows.
         sql = "SELECT * FROM planilla_hoja_de_vida WHERE (ciudad ='IPS Yopal')AND(Estado ='activo')";
+        if (ciudad != null) {
+            sql = "SELECT * FROM planilla_hoja_de_vida WHERE (ciudad = ?)AND(Estado ='activo')";
+        }
 
         // Only the first twelve slots are written, one per column added above. The same array is
         // refilled for each row.
         String[] datos = new String[46];
         try {
-            Statement st = cn.createStatement();
-            ResultSet rs = st.executeQuery(sql);
+            PreparedStatement st = cn.prepareStatement(sql);
+            if (ciudad != null) {
+                st.setString(1, ciudad);
+            }
+            ResultSet rs = st.executeQuery();
             while (rs.next()) {
                 // Values are read by position from SELECT *, so the indexes 1, 2, 5 to 11, 31, 40
                 // and 41 depend on the column order of planilla_hoja_de_vida. Adding or reordering

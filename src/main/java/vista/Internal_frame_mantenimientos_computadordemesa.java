@@ -55,11 +55,24 @@ public class Internal_frame_mantenimientos_computadordemesa extends JInternalFra
     Conexion con = new Conexion();
     Connection cn = con.Conexion();
      String atributo="placa_inventario";
+    /**
+     * The tipo_equipo of a subclass's sheet, or null for computador de mesa, whose own search
+     * stays.
+     */
+    final String tipo;
 
     public Internal_frame_mantenimientos_computadordemesa() {
+        this(null);
+    }
+
+    Internal_frame_mantenimientos_computadordemesa(String tipo) {
+        this.tipo = tipo;
         // initComponents must run first, because limpiarcasillas, the date and inhabilitar all use
         // fields it creates, and those fields are null before it runs.
         initComponents();
+        if (tipo != null) {
+            setTitle(tipo.toUpperCase());
+        }
         limpiarcasillas();
         Date sistFecha = new Date();
         // "dd-MMM-yyyy" gives a two-digit day, the month abbreviated in the default locale, and a
@@ -78,6 +91,10 @@ public class Internal_frame_mantenimientos_computadordemesa extends JInternalFra
             // The equipment type is fixed in the query, so a plate registered under another type
             // is reported as not found. Only the first matching row is used.
             PreparedStatement pps = cn.prepareStatement("SELECT * FROM planilla_hoja_de_vida WHERE (tipo_equipo= 'computador de mesa')AND(placa_inventario=?)");
+            if (tipo != null) {
+                pps = cn.prepareStatement("SELECT * FROM planilla_hoja_de_vida WHERE (placa_inventario=?)AND(tipo_equipo= ?)");
+                pps.setString(2, tipo);
+            }
 
             pps.setString(1, placa_inventario.getText());
             ResultSet rs = pps.executeQuery();
@@ -97,7 +114,7 @@ public class Internal_frame_mantenimientos_computadordemesa extends JInternalFra
                 ciudad.setText(rs.getString("ciudad"));
             }else JOptionPane.showMessageDialog(null, "PLACA INACTIVA");
         } else {
-            JOptionPane.showMessageDialog(null, "no existe registro con ese numero de placa en COMPUTADOR DE MESA");
+            JOptionPane.showMessageDialog(null, "no existe registro con ese numero de placa en " + getTitle());
         }
     } catch (SQLException e) {
     System.err.println(e);

@@ -175,7 +175,7 @@ public class frame_principal  extends JFrame{
              // The path is resolved against the process working directory, not the classpath, so
              // the Reportes folder must sit where the program is started. The .jrxml is compiled
              // again on every click.
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_general.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_general.jrxml");
              
              
              // Passing null gives the report no parameters, so its content depends only on its own
@@ -214,7 +214,7 @@ public class frame_principal  extends JFrame{
                              try{
                     
              // Same compile, fill and show sequence as above, for a different report file.
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_general_equipos.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_general_equipos.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -245,7 +245,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                     try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_general_municipios.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_general_municipios.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -275,7 +275,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     try{
                     
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_general_funcionalidad.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_general_funcionalidad.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -351,7 +351,7 @@ public class frame_principal  extends JFrame{
                     
                    try{
              // The file name follows the same suffix as the form class opened by the entry above.
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_equipos_computadordemesa.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_equipos_computadordemesa.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -403,7 +403,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                    try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_equipos_computadorportatil.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_equipos_computadorportatil.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -450,7 +450,7 @@ public class frame_principal  extends JFrame{
                 @Override
                 public void mouseClicked(MouseEvent me) { 
                     try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_equipos_computadortodoenuno.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_equipos_computadortodoenuno.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -501,7 +501,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                     try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_equipos_impresora.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_equipos_impresora.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -547,7 +547,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                    try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_equipos_scanner.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_equipos_scanner.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -598,7 +598,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                     try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_equipos_servidor.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_equipos_servidor.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -806,7 +806,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                   try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_mantenimientos_general.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_mantenimientos_general.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -886,7 +886,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                      try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_municipios_ipsyopal.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_municipios_ipsyopal.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -937,7 +937,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                    try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_municipios_salina.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_municipios_salina.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -989,7 +989,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                      try{
-         JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_municipios_hatocorozal.jrxml");
+         JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_municipios_hatocorozal.jrxml");
 
 
          JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -1037,7 +1037,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                     try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_municipios_pore.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_municipios_pore.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -1083,7 +1083,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                      try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_municipios_sanluis.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_municipios_sanluis.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -1129,7 +1129,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                      try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_municipios_trinidad.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_municipios_trinidad.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -1177,7 +1177,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                      try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_municipios_orocue.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_municipios_orocue.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -1227,7 +1227,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                    try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_municipios_nunchia.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_municipios_nunchia.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -1275,7 +1275,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                     try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_municipios_tamara.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_municipios_tamara.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -1323,7 +1323,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                     try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_municipios_mani.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_municipios_mani.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -1371,7 +1371,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                      try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_municipios_monterrey.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_municipios_monterrey.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -1419,7 +1419,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                      try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_municipios_villanueva.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_municipios_villanueva.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -1468,7 +1468,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                     try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_municipios_chameza.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_municipios_chameza.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -1518,7 +1518,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                      try{
-         JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_municipios_recetor.jrxml");
+         JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_municipios_recetor.jrxml");
 
 
          JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -1570,7 +1570,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                     try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_municipios_paz.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_municipios_paz.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -1617,7 +1617,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                      try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_municipios_sabana.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_municipios_sabana.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -1665,7 +1665,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                       try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_municipios_sacama.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_municipios_sacama.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -1793,7 +1793,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                     try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_bajas_general.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_bajas_general.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -1823,7 +1823,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                    try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_bajas_municipios.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_bajas_municipios.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
@@ -1853,7 +1853,7 @@ public class frame_principal  extends JFrame{
                 public void mouseClicked(MouseEvent me) { 
                     
                      try{
-             JasperReport reporte = JasperCompileManager.compileReport("Reportes\\Reporte_bajas_tipodeequipo.jrxml");
+             JasperReport reporte = JasperCompileManager.compileReport("Reportes/Reporte_bajas_tipodeequipo.jrxml");
              
              
              JasperPrint print = JasperFillManager.fillReport(reporte, null, cn);
