@@ -90,9 +90,9 @@ public class Internal_frame_mantenimientos_computadordemesa extends JInternalFra
         try {
             // The equipment type is fixed in the query, so a plate registered under another type
             // is reported as not found. Only the first matching row is used.
-            PreparedStatement pps = cn.prepareStatement("SELECT * FROM planilla_hoja_de_vida WHERE (tipo_equipo= 'computador de mesa')AND(placa_inventario=?)");
+            PreparedStatement pps = cn.prepareStatement(tipo == null ? "SELECT * FROM planilla_hoja_de_vida WHERE (tipo_equipo= 'computador de mesa')AND(placa_inventario=?)"
+                    : "SELECT * FROM planilla_hoja_de_vida WHERE (placa_inventario=?)AND(tipo_equipo= ?)");
             if (tipo != null) {
-                pps = cn.prepareStatement("SELECT * FROM planilla_hoja_de_vida WHERE (placa_inventario=?)AND(tipo_equipo= ?)");
                 pps.setString(2, tipo);
             }
 
