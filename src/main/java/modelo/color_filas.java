@@ -25,7 +25,7 @@ public class color_filas extends DefaultTableCellRenderer {
         //aumentamos tamaño y fuente
         Font font = new Font ("Courier", Font.BOLD, 16);
         //segun el valor de la fila le pasamos la nueva fuente y el nuevo color de caracteres a partir de la condicion
-            switch (tablaequipos.getValueAt(row, columna_patron).toString()){
+            switch (String.valueOf(tablaequipos.getValueAt(row, columna_patron))){
                 case "inactivo":
                     setForeground(Color.RED);
                     setFont(font);
@@ -35,11 +35,17 @@ public class color_filas extends DefaultTableCellRenderer {
                     setForeground(Color.BLUE);
                     setFont(font);
                 break;
+
+                default:
+                    setForeground(null);
+                    font = tablaequipos.getFont();
             }
         
         // The foreground is set before this call so the superclass uses it for unselected cells.
         // Selected cells take the table's selection colour.
         super.getTableCellRendererComponent(tablaequipos, value, Selected, hasFocus, row, col);
+        // The superclass sets the table's font, so the row's font is set again after it.
+        setFont(font);
       
         return this;
     }

@@ -25,7 +25,7 @@ public class funcionalidad extends DefaultTableCellRenderer {
         //aumentamos tamaño y fuente
         Font font = new Font ("Courier", Font.BOLD, 16);
         //segun el valor de la fila le pasamos la nueva fuente y el nuevo color de caracteres a partir de la condicion
-            switch (tablaequipos.getValueAt(row, columna_patron).toString()){
+            switch (String.valueOf(tablaequipos.getValueAt(row, columna_patron))){
                 case "Bueno":
                     setForeground(Color.green);
                     setFont(font);
@@ -40,11 +40,17 @@ public class funcionalidad extends DefaultTableCellRenderer {
                     setForeground(Color.red);
                     setFont(font);
                 break;
+
+                default:
+                    setForeground(null);
+                    font = tablaequipos.getFont();
             }
         
         // This runs after setForeground so the superclass applies that colour to unselected cells.
         // Selected cells use the table's selection colour.
         super.getTableCellRendererComponent(tablaequipos, value, Selected, hasFocus, row, col);
+        // The superclass sets the table's font, so the row's font is set again after it.
+        setFont(font);
       
         return this;
     }

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import javax.swing.JTable;
 import javax.swing.JTextField;
 
 import modelo.color_filas;
@@ -49,6 +50,20 @@ public class ListasTest extends Prueba {
             } else {
                 assertNull(lista.tabla.getColumnModel().getColumn(0).getCellRenderer());
             }
+        }
+    }
+
+    @Test
+    public void unaCeldaSinValorConocidoNoTomaElColorDeLaFilaAnterior() throws Exception {
+        equipo("V1", "", "", "Pore", "scanner");
+        Internal_frame_hojadevida lista = abrir(principal(), HOJA, 1, Internal_frame_hojadevida.class);
+        JTable tabla = lista.tabla;
+        List<String> placas = columna(tabla, lista.modelo.findColumn("placa_inventario"));
+        for (int columna = 0; columna < 2; columna++) {
+            int c = columna;
+            enEDT(() -> tabla.prepareRenderer(tabla.getCellRenderer(placas.indexOf("Y1"), c), placas.indexOf("Y1"), c));
+            assertEquals(tabla.getForeground(), enEDT(() -> tabla.prepareRenderer(tabla.getCellRenderer(placas.indexOf("V1"), c),
+                    placas.indexOf("V1"), c).getForeground()));
         }
     }
 
