@@ -14,6 +14,7 @@ import java.sql.Statement;
 import java.util.HashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Pattern;
 
 import javax.swing.BorderFactory;
 import javax.swing.GroupLayout;
@@ -81,10 +82,9 @@ public class Internal_frame_base_chameza extends JInternalFrame {
         
     }
     public void filtro(){
-        // The search text is used as a regular expression over columns 1 to 11, so Estado (column
-        // 0) is never matched. Characters such as "." or "(" act as regex syntax, and an invalid
-        // pattern throws PatternSyntaxException. trsfiltro must already exist when this runs.
-        trsfiltro.setRowFilter(RowFilter.regexFilter(buscarequipo.getText(),1,2,3,4,5,6,7,8,9,10,11));
+        // The search text is matched as plain text over columns 1 to 11, so Estado (column 0) is
+        // never matched. trsfiltro must already exist when this runs.
+        trsfiltro.setRowFilter(RowFilter.regexFilter(Pattern.quote(buscarequipo.getText()),1,2,3,4,5,6,7,8,9,10,11));
     }
     void pintar(){
          // The pattern column and the rendered column are both Funcionalidad (index 1), so each
@@ -174,11 +174,13 @@ public class Internal_frame_base_chameza extends JInternalFrame {
                             datos[11] = rs.getString(41);
 				            modelo.addRow(datos);
 			}
+                st.close();
                 tablaequiposchameza.setModel(modelo);
 		}catch(SQLException ex){
-            // On failure the error is only logged, and the table keeps whatever rows were added
-            // before it.
+            // On failure the error is logged and shown, and the table keeps whatever rows were
+            // added before it.
             Logger.getLogger(Internal_frame_base_chameza.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "no se pudieron cargar los equipos: " + ex.getMessage());
         
 		}
     }
@@ -198,7 +200,7 @@ public class Internal_frame_base_chameza extends JInternalFrame {
         for (int i = 0; i < tablaequiposchameza.getRowCount(); i++) {
             // Type names are matched exactly and case-sensitively against column 3 (Tipo de
             // equipo). Rows with any other type count toward the total only.
-            if (tablaequiposchameza.getValueAt(i, 3).toString().equals("computador de mesa")) {
+            if ("computador de mesa".equals(tablaequiposchameza.getValueAt(i, 3))) {
                 contador1++;
                 // A label is only written once its count reaches at least 1. Types with no rows
                 // keep the "0" set in initComponents.
@@ -206,31 +208,31 @@ public class Internal_frame_base_chameza extends JInternalFrame {
             } 
         }
         for (int b = 0; b < tablaequiposchameza.getRowCount(); b++) {
-            if (tablaequiposchameza.getValueAt(b, 3).toString().equals("computador portatil")) {
+            if ("computador portatil".equals(tablaequiposchameza.getValueAt(b, 3))) {
                 contador2++;
                 portatil.setText("" + contador2);
             } 
         }
         for (int c = 0; c < tablaequiposchameza.getRowCount(); c++) {
-            if (tablaequiposchameza.getValueAt(c, 3).toString().equals("computador todo en uno")) {
+            if ("computador todo en uno".equals(tablaequiposchameza.getValueAt(c, 3))) {
                 contador5++;
                 pctodoenuno.setText("" + contador5);
             } 
         }
         for (int d = 0; d < tablaequiposchameza.getRowCount(); d++) {
-            if (tablaequiposchameza.getValueAt(d, 3).toString().equals("impresora")) {
+            if ("impresora".equals(tablaequiposchameza.getValueAt(d, 3))) {
                 contador3++;
                 impresora.setText("" + contador3);
             } 
         }
         for (int e = 0; e < tablaequiposchameza.getRowCount(); e++) {
-            if (tablaequiposchameza.getValueAt(e, 3).toString().equals("scanner")) {
+            if ("scanner".equals(tablaequiposchameza.getValueAt(e, 3))) {
                 contador4++;
                 scanner.setText("" + contador4);
             } 
         }
         for (int f = 0; f < tablaequiposchameza.getRowCount(); f++) {
-            if (tablaequiposchameza.getValueAt(f, 3).toString().equals("servidor")) {
+            if ("servidor".equals(tablaequiposchameza.getValueAt(f, 3))) {
                 contador6++;
                 servidor.setText("" + contador6);
             } 
@@ -458,7 +460,7 @@ public class Internal_frame_base_chameza extends JInternalFrame {
                     JasperViewer.viewReport(informe,false);
                 }
         }catch(Exception e){
-                JOptionPane.showMessageDialog(null,"Error General Lanzando Reporte" + e.getMessage().toString());
+                JOptionPane.showMessageDialog(null,"Error General Lanzando Reporte" + e.getMessage());
                 JOptionPane.showMessageDialog(this, "ha fallado la impresion del formato");
         }
     }                                        
@@ -469,12 +471,15 @@ public class Internal_frame_base_chameza extends JInternalFrame {
 
     private void buscarequipoKeyTyped(KeyEvent evt) {                                      
         // keyTyped fires before keyReleased for the same keystroke. So the sorter below is
-        // installed before this listener first calls filtro.
+        // installed before this listener first calls filtro. Both are made once, on the first key.
+        if (trsfiltro != null) return;
         buscarequipo.addKeyListener(new KeyAdapter(){
             @Override
             public void keyReleased(KeyEvent e){
             String cadena = buscarequipo.getText();
+            int posicion = buscarequipo.getCaretPosition();
             buscarequipo.setText(cadena);
+            buscarequipo.setCaretPosition(posicion);
             repaint();
             filtro();
             }

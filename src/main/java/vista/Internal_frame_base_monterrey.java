@@ -13,6 +13,7 @@ import java.sql.Statement;
 import java.util.HashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Pattern;
 
 import javax.swing.BorderFactory;
 import javax.swing.GroupLayout;
@@ -96,33 +97,33 @@ public class Internal_frame_base_monterrey extends javax.swing.JInternalFrame {
        total.setText(""+total1);
      
         for (int i=0;i<tablaequipos.getRowCount();i++){
-        if (tablaequipos.getValueAt(i,3).toString().equals("computador de mesa")){
+        if ("computador de mesa".equals(tablaequipos.getValueAt(i,3))){
         contador1++;
             pcmesa.setText(""+contador1);}
         
         }//FIN DE FOR
         for (int b=0;b<tablaequipos.getRowCount();b++){
-        if (tablaequipos.getValueAt(b,3).toString().equals("computador portatil")){
+        if ("computador portatil".equals(tablaequipos.getValueAt(b,3))){
         contador2++;
             portatil.setText(""+contador2);}
         }
         for (int c=0;c<tablaequipos.getRowCount();c++){
-        if (tablaequipos.getValueAt(c,3).toString().equals("computador todo en uno")){
+        if ("computador todo en uno".equals(tablaequipos.getValueAt(c,3))){
         contador5++;
             pctodoenuno.setText(""+contador5);}
         }
         for (int d=0;d<tablaequipos.getRowCount();d++){
-        if (tablaequipos.getValueAt(d,3).toString().equals("impresora")){
+        if ("impresora".equals(tablaequipos.getValueAt(d,3))){
         contador3++;
             impresora.setText(""+contador3);}
         }
         for (int e=0;e<tablaequipos.getRowCount();e++){
-        if (tablaequipos.getValueAt(e,3).toString().equals("scanner")){
+        if ("scanner".equals(tablaequipos.getValueAt(e,3))){
         contador4++;
             scanner.setText(""+contador4);}
         }
            for (int f=0;f<tablaequipos.getRowCount();f++){
-        if (tablaequipos.getValueAt(f,3).toString().equals("servidor")){
+        if ("servidor".equals(tablaequipos.getValueAt(f,3))){
         contador6++;
             servidor.setText(""+contador6);}
         }
@@ -138,13 +139,12 @@ public class Internal_frame_base_monterrey extends javax.swing.JInternalFrame {
         
     }
      /**
-      * The search text is a regular expression, matched case-sensitively anywhere inside a cell.
-      * Characters such as "(" or "[" are read as pattern syntax, and an incomplete pattern makes
-      * regexFilter throw. Column 0 (Estado) is never searched. trsfiltro must already be set,
+      * The search text is plain text, matched case-sensitively anywhere inside a cell. Column 0
+      * (Estado) is never searched. trsfiltro must already be set,
       * which happens only after the first key is typed.
       */
      public void filtro() {
-         trsfiltro.setRowFilter(RowFilter.regexFilter(buscarequipo.getText(),1,2,3,4,5,6,7,8,9,10,11,12));
+         trsfiltro.setRowFilter(RowFilter.regexFilter(Pattern.quote(buscarequipo.getText()),1,2,3,4,5,6,7,8,9,10,11));
 
     }
  void pintar() {
@@ -232,9 +232,11 @@ public class Internal_frame_base_monterrey extends javax.swing.JInternalFrame {
          
        modelo.addRow(datos);
          }
+         st.close();
          tablaequipos.setModel(modelo);
         } catch (SQLException ex) {
             Logger.getLogger(Internal_frame_base_monterrey.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "no se pudieron cargar los equipos: " + ex.getMessage());
         }
    
     }
@@ -467,7 +469,7 @@ public class Internal_frame_base_monterrey extends javax.swing.JInternalFrame {
         }
 
         } catch (Exception e) {
-            JOptionPane.showMessageDialog(null, "Error General Lanzando Reporte" + e.getMessage().toString());
+            JOptionPane.showMessageDialog(null, "Error General Lanzando Reporte" + e.getMessage());
             JOptionPane.showMessageDialog(this, "ha fallado la impresion del formato");
         }
     }                                        
@@ -477,21 +479,23 @@ public class Internal_frame_base_monterrey extends javax.swing.JInternalFrame {
     }                                        
 
     /**
-     * The sorter is created on the first typed key. Filtering runs on key release, when the field
-     * already holds the new text; on keyTyped the character is not yet inserted.
+     * The listener and the sorter are created on the first typed key. Filtering runs on key
+     * release, when the field already holds the new text; on keyTyped the character is not yet
+     * inserted.
      */
     private void buscarequipoKeyTyped(KeyEvent evt) {                                      
+      if (trsfiltro != null) return;
       buscarequipo.addKeyListener(new KeyAdapter() {
           @Override
           public void keyReleased(KeyEvent e) {
           String cadena = (buscarequipo.getText());
+          int posicion = buscarequipo.getCaretPosition();
           buscarequipo.setText(cadena);
+          buscarequipo.setCaretPosition(posicion);
           repaint();
           filtro();
                         }    
                     });
-        // Each typed key installs a fresh sorter over the current model, so any sort order chosen
-        // by clicking a header is reset.
         trsfiltro = new TableRowSorter(tablaequipos.getModel());
         tablaequipos.setRowSorter(trsfiltro);
     }                                     

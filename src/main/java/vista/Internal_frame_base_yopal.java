@@ -14,6 +14,7 @@ import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Pattern;
 
 import javax.swing.BorderFactory;
 import javax.swing.GroupLayout;
@@ -110,7 +111,7 @@ public class Internal_frame_base_yopal extends JInternalFrame {
         for (int i = 0; i < tablaequipos.getRowCount(); i++) {
             // Matching is exact and case-sensitive. A row whose type differs in spelling or case
             // still counts in total but in none of the six counters.
-            if (tablaequipos.getValueAt(i, 3).toString().equals("computador de mesa")) {//se cruza columna de tipo de equipos
+            if ("computador de mesa".equals(tablaequipos.getValueAt(i, 3))) {//se cruza columna de tipo de equipos
                 contador1++;
                 // A label is written only when a match is found, so a category with no rows keeps
                 // the "0" set in initComponents. With three desktop rows the label goes 1, 2, 3
@@ -120,35 +121,35 @@ public class Internal_frame_base_yopal extends JInternalFrame {
         }
 
         for (int b = 0; b < tablaequipos.getRowCount(); b++) {
-            if (tablaequipos.getValueAt(b, 3).toString().equals("computador portatil")) {//se cruza columna de tipo de equipos
+            if ("computador portatil".equals(tablaequipos.getValueAt(b, 3))) {//se cruza columna de tipo de equipos
                 contador2++;
                 portatil.setText("" + contador2);//se le suma+ 1 cada vez q se encuentra e imprime
             }
         }
 
         for (int c = 0; c < tablaequipos.getRowCount(); c++) {
-            if (tablaequipos.getValueAt(c, 3).toString().equals("computador todo en uno")) {//se cruza columna de tipo de equipos
+            if ("computador todo en uno".equals(tablaequipos.getValueAt(c, 3))) {//se cruza columna de tipo de equipos
                 contador5++;
                 pctodoenuno.setText("" + contador5);//se le suma+ 1 cada vez q se encuentra e imprime
             }
         }
 
         for (int d = 0; d < tablaequipos.getRowCount(); d++) {
-            if (tablaequipos.getValueAt(d, 3).toString().equals("impresora")) {//se cruza columna de tipo de equipos
+            if ("impresora".equals(tablaequipos.getValueAt(d, 3))) {//se cruza columna de tipo de equipos
                 contador3++;
                 impresora.setText("" + contador3);//se le suma+ 1 cada vez q se encuentra e imprime
             }
         }
 
         for (int e = 0; e < tablaequipos.getRowCount(); e++) {
-            if (tablaequipos.getValueAt(e, 3).toString().equals("scanner")) {//se cruza columna de tipo de equipos
+            if ("scanner".equals(tablaequipos.getValueAt(e, 3))) {//se cruza columna de tipo de equipos
                 contador4++;
                 scanner.setText("" + contador4);//se le suma+ 1 cada vez q se encuentra e imprime
             }
         }
 
         for (int f = 0; f < tablaequipos.getRowCount(); f++) {
-            if (tablaequipos.getValueAt(f, 3).toString().equals("servidor")) {//se cruza columna de tipo de equipos
+            if ("servidor".equals(tablaequipos.getValueAt(f, 3))) {//se cruza columna de tipo de equipos
                 contador6++;
                 servidor.setText("" + contador6);//se le suma+ 1 cada vez q se encuentra e imprime
             }
@@ -165,7 +166,7 @@ public class Internal_frame_base_yopal extends JInternalFrame {
 
     public void filtro() {
         //permite la busquedad por tecla 
-        trsfiltro.setRowFilter(RowFilter.regexFilter(buscarequipo.getText(), 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12));
+        trsfiltro.setRowFilter(RowFilter.regexFilter(Pattern.quote(buscarequipo.getText()), 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11));
     }
 
     void pintar() {
@@ -271,12 +272,14 @@ public class Internal_frame_base_yopal extends JInternalFrame {
                 datos[11] = rs.getString(41);
                 modelo.addRow(datos);
             }
+            st.close();
 
             tablaequipos.setModel(modelo);
         } catch (SQLException ex) {
-            // If the query fails, the error is logged and the table keeps its twelve headers plus
-            // any rows added before the failure. The counts then reflect only those rows.
+            // If the query fails, the error is logged and shown, and the table keeps its twelve
+            // headers plus any rows added before the failure. The counts then reflect only those rows.
             Logger.getLogger(Internal_frame_base_yopal.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "no se pudieron cargar los equipos: " + ex.getMessage());
         }
 
     }
@@ -533,7 +536,7 @@ public class Internal_frame_base_yopal extends JInternalFrame {
             }
         } catch (Exception e) {
             // Both messages are shown one after the other for any failure in this block.
-            JOptionPane.showMessageDialog(null, "Error General Lanzando Reporte" + e.getMessage().toString());
+            JOptionPane.showMessageDialog(null, "Error General Lanzando Reporte" + e.getMessage());
             JOptionPane.showMessageDialog(this, "ha fallado la impresion del formato");
         }
     }//GEN-LAST:event_jButton1ActionPerformed
@@ -544,11 +547,14 @@ public class Internal_frame_base_yopal extends JInternalFrame {
 
     private void buscarequipoKeyTyped(KeyEvent evt) {//GEN-FIRST:event_buscarequipoKeyTyped
         //filtra por caracteres 
+        if (trsfiltro != null) return; // the listener and the sorter are made once, on the first key
         buscarequipo.addKeyListener(new KeyAdapter() {
             @Override
             public void keyReleased(KeyEvent e) {
                 String cadena = (buscarequipo.getText());
+                int posicion = buscarequipo.getCaretPosition();
                 buscarequipo.setText(cadena);
+                buscarequipo.setCaretPosition(posicion);
                 repaint();
                 filtro();
             }

@@ -12,11 +12,13 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Pattern;
 
 import javax.swing.BorderFactory;
 import javax.swing.GroupLayout;
 import javax.swing.JInternalFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JSeparator;
@@ -92,8 +94,10 @@ public class Internal_frame_hojadevida extends JInternalFrame {
                 }
                 modelo.addRow(datos);
             }
+            ps.close();
         } catch (SQLException ex) {
             Logger.getLogger(Internal_frame_hojadevida.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "no se pudieron cargar los registros: " + ex.getMessage());
         }
         tabla.setModel(modelo);
         for (int i = 0; i < modelo.getColumnCount(); i++) {
@@ -186,7 +190,7 @@ public class Internal_frame_hojadevida extends JInternalFrame {
 
     private void buscarKeyReleased(KeyEvent evt) {
         //filtra por caracteres en todas las columnas
-        trsfiltro.setRowFilter(RowFilter.regexFilter(buscar.getText()));
+        trsfiltro.setRowFilter(RowFilter.regexFilter(Pattern.quote(buscar.getText())));
     }
 
     private JTextField buscar;

@@ -87,6 +87,15 @@ public class Internal_frame_mantenimientos_computadordemesa extends JInternalFra
      * is pressed in placa_inventario.
      */
     void buscador() {
+        // Each lookup starts from empty details, so a plate that is not found, not active or not
+        // read keeps none of an earlier lookup's values.
+        estado.setText("");
+        tipo_equipo.setText("");
+        usuario.setText("");
+        area.setText("");
+        no_serie.setText("");
+        referencia.setText("");
+        ciudad.setText("");
         try {
             // The equipment type is fixed in the query, so a plate registered under another type
             // is reported as not found. Only the first matching row is used.
@@ -99,11 +108,10 @@ public class Internal_frame_mantenimientos_computadordemesa extends JInternalFra
             pps.setString(1, placa_inventario.getText());
             ResultSet rs = pps.executeQuery();
             if (rs.next()) {
+                 // Only the exact, case-sensitive text "activo" fills the form, the hidden estado
+                 // label included; an inactive row leaves the details empty.
+                 if("activo".equals(rs.getString("Estado"))){
                 estado.setText(rs.getString("Estado"));
-                 // Only the exact, case-sensitive text "activo" fills the form. estado is set
-                 // before this check, so an inactive row still leaves its state in the hidden
-                 // estado label, and the save handler writes whatever estado holds.
-                 if(estado.getText().equals("activo")){
                 tipo_equipo.setText(rs.getString("tipo_equipo"));
                 usuario.setText(rs.getString("usuario_responsable"));
                 area.setText(rs.getString("area"));
@@ -116,8 +124,10 @@ public class Internal_frame_mantenimientos_computadordemesa extends JInternalFra
         } else {
             JOptionPane.showMessageDialog(null, "no existe registro con ese numero de placa en " + getTitle());
         }
+            pps.close();
     } catch (SQLException e) {
     System.err.println(e);
+    JOptionPane.showMessageDialog(null, "no se pudo buscar la placa: " + e.getMessage());
 }
 }
     /**
@@ -791,12 +801,12 @@ public void mandar_reportes(){
             {
                 pps.setString(11,mantenimiento1.getText());
             }
-            else pps.setString(11, mantenimiento2.getText());
+            else pps.setString(11, mantenimiento2.isSelected() ? mantenimiento2.getText() : "");
             if(impresora1.isSelected())
             {
                 pps.setString(12, impresora1.getText());
             }
-            else pps.setString(12, impresora2.getText());
+            else pps.setString(12, impresora2.isSelected() ? impresora2.getText() : "");
             pps.setString(13, refimpresora.getText());
             pps.setString(14, serieimpresora.getText());
             // mantenimiento collects the checked procedures, not the maintenance type. For
@@ -830,6 +840,7 @@ public void mandar_reportes(){
             pps.setString(15, label2.getText());
             pps.setString(16,observaciones.getText());
             pps.executeUpdate();
+            pps.close();
             
             JOptionPane.showMessageDialog(null, "datos guardados con exito");
             // The report reads the form fields, so it must run before limpiarcasillas empties

@@ -72,6 +72,8 @@ public class ListasTest extends Prueba {
         Internal_frame_hojadevida lista = abrir(principal(), HOJA, 1, Internal_frame_hojadevida.class);
         escribir(buscar(lista, JTextField.class).get(0), "Salina");
         assertEquals(Arrays.asList("S1", "S2", "S3"), placas(lista));
+        escribir(buscar(lista, JTextField.class).get(0), " (");
+        assertEquals(Arrays.asList(), placas(lista));
     }
 
     @Test

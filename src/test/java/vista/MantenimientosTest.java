@@ -41,8 +41,12 @@ public class MantenimientosTest extends Prueba {
                 Arrays.asList(valor(m, "area"), valor(m, "no_serie"), valor(m, "referencia"), valor(m, "ciudad")));
         buscarPlaca(m, "Y2");
         assertEquals("no existe registro con ese numero de placa en COMPUTADOR DE MESA", dialogo(null));
+        assertEquals("", valor(m, "usuario"));
+        buscarPlaca(m, "Y1");
+        esperar(() -> "usuario-Y1".equals(valor(m, "usuario")));
         buscarPlaca(m, "Y3");
         assertEquals("PLACA INACTIVA", dialogo(null));
+        assertEquals(Arrays.asList("", "", ""), Arrays.asList(texto(m, FICHA, "estado"), valor(m, "usuario"), valor(m, "ciudad")));
     }
 
     @Test
@@ -84,7 +88,7 @@ public class MantenimientosTest extends Prueba {
 
         ResultSet rs = cn.createStatement().executeQuery("SELECT * FROM fichas_de_mantenimientos WHERE placa_inventario='Y1'");
         rs.next();
-        assertEquals(Arrays.asList("activo", "computador de mesa", "usuario-Y1", " Monitor  ", "Preventivo", "Local", " Desinfeccion del sistema", "sin novedad"),
+        assertEquals(Arrays.asList("activo", "computador de mesa", "usuario-Y1", " Monitor  ", "Preventivo", "", " Desinfeccion del sistema", "sin novedad"),
                 Arrays.asList(rs.getString("estado"), rs.getString("tipo_equipo"), rs.getString("usuario"), rs.getString("perifericos"),
                         rs.getString("mantenimientos"), rs.getString("impresora"), rs.getString("procedimientos"), rs.getString("observaciones")));
 

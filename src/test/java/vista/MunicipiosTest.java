@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.JButton;
+import javax.swing.JInternalFrame;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -46,6 +47,29 @@ public class MunicipiosTest extends Prueba {
         assertEquals(Arrays.asList("EQUIPOS EN RED SALUD: LA SALINA", "COMPUTADORES DE MESA :", "0", "COMPUTADORES TODO EN UNO :", "0",
                 "COMPUTADORES PORTATILES :", "1", "IMPRESORAS :", "0", "SCANNERS :", "0", "SERVIDORES :", "1", "TOTAL DE EQUIPOS :", "2"),
                 textos(visor()));
+    }
+
+    @Test
+    public void unEquipoSinTipoSeCuentaYLaBusquedaEsTextoLiteralConUnSoloOyente() throws Exception {
+        frame_principal f = principal();
+        Object[][] casos = {
+            {2, Internal_frame_base_salina.class, BASE, "tablaequipos", "La Salina"},
+            {20, Internal_frame_base_monterrey.class, Internal_frame_base_monterrey.class, "tablaequipos", "Monterrey"},
+            {24, Internal_frame_base_chameza.class, Internal_frame_base_chameza.class, "tablaequiposchameza", "Chameza"},
+        };
+        for (Object[] caso : casos) {
+            String placa = "N(" + caso[0] + ")";
+            equipo(placa, "activo", "Bueno", (String) caso[4], null);
+            JInternalFrame m = abrir(f, MUNICIPIOS, (Integer) caso[0], (Class<JInternalFrame>) caso[1]);
+            Class<?> clase = (Class<?>) caso[2];
+            JTable tabla = campo(m, clase, (String) caso[3]);
+            assertEquals(String.valueOf(tabla.getRowCount()), texto(m, clase, "total"));
+            JTextField buscar = campo(m, clase, "buscarequipo");
+            int oyentes = buscar.getKeyListeners().length;
+            escribir(buscar, "N(");
+            assertEquals(Arrays.asList(placa), columna(tabla, 8));
+            assertEquals(oyentes + 1, buscar.getKeyListeners().length);
+        }
     }
 
     @Test
