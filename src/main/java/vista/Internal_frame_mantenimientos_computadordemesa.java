@@ -154,10 +154,13 @@ public class Internal_frame_mantenimientos_computadordemesa extends JInternalFra
     }
 
     /**
-     * Clears only the editable inputs. texto4 keeps the opening date, and estado, tipo_equipo and
-     * the hidden labels keep their last values, so a save made after clearing still sends them.
+     * Clears the inputs and the looked-up details, estado and tipo_equipo included. texto4 keeps
+     * the opening date, and the other hidden labels keep their last values until the next save or
+     * print sets them again.
      */
     void limpiarcasillas() {
+        estado.setText("");
+        tipo_equipo.setText("");
         usuario.setText("");
         ciudad.setText("");
         area.setText("");

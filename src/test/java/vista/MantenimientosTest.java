@@ -81,6 +81,7 @@ public class MantenimientosTest extends Prueba {
             valores.put(ficha.get(i), ficha.get(i + 1));
         }
         assertEquals("FICHA DE MANTENIMIENTO", ficha.get(0));
+        assertEquals(Arrays.asList("", ""), Arrays.asList(texto(m, FICHA, "estado"), texto(m, FICHA, "tipo_equipo")));
         assertEquals("Y1", valores.get("Numero de placa :"));
         assertEquals("usuario-Y1", valores.get("Usuario :"));
         assertEquals("Preventivo", valores.get("Mantenimientos :"));
