@@ -1986,16 +1986,14 @@ public class frame_principal  extends JFrame{
                 .addComponent(jLabel2)
                 .addContainerGap())
         );
-        // -1 is GroupLayout.DEFAULT_SIZE. jLabel1 prefers 25 px and may grow to fill the strip's
-        // height.
+        // jLabel1 prefers 25 px and may grow to fill the strip's height.
         jPanel4Layout.setVerticalGroup(
             jPanel4Layout.createParallelGroup(Alignment.LEADING)
-            .addComponent(jLabel1, -1, 25, Short.MAX_VALUE)
-            .addComponent(jLabel2, -1, -1, Short.MAX_VALUE)
+            .addComponent(jLabel1, GroupLayout.DEFAULT_SIZE, 25, Short.MAX_VALUE)
+            .addComponent(jLabel2, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
         );
 
-        // "Last" is BorderLayout.PAGE_END, the bottom edge.
-        jcMousePanel2.add(jPanel4, "Last");
+        jcMousePanel2.add(jPanel4, BorderLayout.PAGE_END);
 
         jPanel1.setBackground(new Color(0, 0, 0));
         jPanel1.setForeground(new Color(153, 153, 153));
@@ -2032,18 +2030,17 @@ public class frame_principal  extends JFrame{
 
         GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
         jPanel1.setLayout(jPanel1Layout);
-        // -2 is GroupLayout.PREFERRED_SIZE. With minimum and maximum both at preferred, jButton2
-        // stays 18 px wide and jButton1 22 px, while jLabel9, from a preferred 1365 px up to
-        // Short.MAX_VALUE, takes all the slack.
+        // With minimum and maximum both at preferred, jButton2 stays 18 px wide and jButton1 22 px,
+        // while jLabel9, from a preferred 1365 px up to Short.MAX_VALUE, takes all the slack.
         jPanel1Layout.setHorizontalGroup(
             jPanel1Layout.createParallelGroup(Alignment.LEADING)
             .addGroup(jPanel1Layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jLabel9, -1, 1365, Short.MAX_VALUE)
+                .addComponent(jLabel9, GroupLayout.DEFAULT_SIZE, 1365, Short.MAX_VALUE)
                 .addPreferredGap(ComponentPlacement.RELATED)
-                .addComponent(jButton2, -2, 18, -2)
+                .addComponent(jButton2, GroupLayout.PREFERRED_SIZE, 18, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(ComponentPlacement.RELATED)
-                .addComponent(jButton1, -2, 22, -2))
+                .addComponent(jButton1, GroupLayout.PREFERRED_SIZE, 22, GroupLayout.PREFERRED_SIZE))
         );
         // All three header components are fixed at 30 px high. The trailing container gap absorbs
         // any extra height.
@@ -2051,14 +2048,13 @@ public class frame_principal  extends JFrame{
             jPanel1Layout.createParallelGroup(Alignment.LEADING)
             .addGroup(jPanel1Layout.createSequentialGroup()
                 .addGroup(jPanel1Layout.createParallelGroup(Alignment.LEADING)
-                    .addComponent(jButton1, -2, 30, -2)
-                    .addComponent(jButton2, -2, 30, -2)
-                    .addComponent(jLabel9, -2, 30, -2))
-                .addContainerGap(-1, Short.MAX_VALUE))
+                    .addComponent(jButton1, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jButton2, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(jLabel9, GroupLayout.PREFERRED_SIZE, 30, GroupLayout.PREFERRED_SIZE))
+                .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
-        // "First" is BorderLayout.PAGE_START, the top edge.
-        jcMousePanel2.add(jPanel1, "First");
+        jcMousePanel2.add(jPanel1, BorderLayout.PAGE_START);
 
         jPanel2.setBackground(new Color(255, 255, 255));
         // Fixes the menu column at 310 px wide. BorderLayout stretches its height to the window.
@@ -2158,10 +2154,9 @@ public class frame_principal  extends JFrame{
         // the screen is too short to show them.
         jScrollPane1.setViewportView(jXTaskPaneContainer2);
 
-        jPanel2.add(jScrollPane1, "Center");
+        jPanel2.add(jScrollPane1, BorderLayout.CENTER);
 
-        // "Before" is BorderLayout.LINE_START, the left edge in left-to-right layouts.
-        jcMousePanel2.add(jPanel2, "Before");
+        jcMousePanel2.add(jPanel2, BorderLayout.LINE_START);
 
         fondo.setIcon(new ImageIcon(getClass().getResource("/imagenes/63-630059_the-new-cisco-crosswork-network-automation-software-cisco.jpg"))); // NOI18N
         // The background is an ordinary label on the desktop's default layer, laid out by the
@@ -2174,7 +2169,7 @@ public class frame_principal  extends JFrame{
         // inside it is not scaled.
         escritorioLayout.setHorizontalGroup(
             escritorioLayout.createParallelGroup(Alignment.LEADING)
-            .addComponent(fondo, Alignment.TRAILING, -2, 1789, Short.MAX_VALUE)
+            .addComponent(fondo, Alignment.TRAILING, GroupLayout.PREFERRED_SIZE, 1789, Short.MAX_VALUE)
         );
         // Vertically the label keeps its preferred height at the top. The rest of the desktop
         // height becomes an empty growable gap below it.
@@ -2186,9 +2181,9 @@ public class frame_principal  extends JFrame{
         );
 
         // The desktop takes whatever space the header, footer and menu column leave.
-        jcMousePanel2.add(escritorio, "Center");
+        jcMousePanel2.add(escritorio, BorderLayout.CENTER);
 
-        getContentPane().add(jcMousePanel2, "Center");
+        getContentPane().add(jcMousePanel2, BorderLayout.CENTER);
 
         // Sizes the frame to its preferred size. The constructor maximises it afterwards.
         pack();
