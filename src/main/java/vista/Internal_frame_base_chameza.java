@@ -29,6 +29,7 @@ import javax.swing.JSeparator;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.RowFilter;
+import javax.swing.border.TitledBorder;
 import javax.swing.event.CaretEvent;
 import javax.swing.event.CaretListener;
 import javax.swing.table.DefaultTableModel;
@@ -279,7 +280,7 @@ public class Internal_frame_base_chameza extends JInternalFrame {
         jPanel19.setPreferredSize(new Dimension(1050, 522));
         jPanel19.setLayout(new AbsoluteLayout());
         scrollpane13.setBackground(new Color(255, 255, 255));
-        scrollpane13.setBorder(BorderFactory.createTitledBorder(null, "detalles :", 0, 0, new Font("Tahoma", 1, 11)));
+        scrollpane13.setBorder(BorderFactory.createTitledBorder(null, "detalles :", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 1, 11)));
         scrollpane13.setAlignmentX(1.0F);
         tablaequiposchameza.setBorder(BorderFactory.createLineBorder(new Color(0, 0, 0)));
         tablaequiposchameza.setModel(new DefaultTableModel(
@@ -290,9 +291,9 @@ public class Internal_frame_base_chameza extends JInternalFrame {
 
             }
         ));
-        // Mode 0 is AUTO_RESIZE_OFF. It keeps the preferred widths from tamañocolumnas6 instead of
-        // squeezing the columns into the viewport.
-        tablaequiposchameza.setAutoResizeMode(0);
+        // AUTO_RESIZE_OFF keeps the preferred widths from tamañocolumnas6 instead of squeezing the
+        // columns into the viewport.
+        tablaequiposchameza.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         scrollpane13.setViewportView(tablaequiposchameza);
 
         jPanel19.add(scrollpane13, new AbsoluteConstraints(20, 150, 1010, 260));

@@ -27,6 +27,7 @@ import javax.swing.JSeparator;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.RowFilter;
+import javax.swing.border.TitledBorder;
 import javax.swing.event.CaretEvent;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableRowSorter;
@@ -283,7 +284,7 @@ public class Internal_frame_base_monterrey extends javax.swing.JInternalFrame {
         jPanel16.setLayout(new AbsoluteLayout());
 
         scrollpane10.setBackground(new Color(255, 255, 255));
-        scrollpane10.setBorder(BorderFactory.createTitledBorder(null, "detalles :", 0, 0, new Font("Tahoma", 1, 11))); // NOI18N
+        scrollpane10.setBorder(BorderFactory.createTitledBorder(null, "detalles :", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 1, 11))); // NOI18N
         scrollpane10.setAlignmentX(1.0F);
 
         tablaequipos.setBackground(new Color(255, 255, 255));

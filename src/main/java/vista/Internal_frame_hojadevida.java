@@ -25,6 +25,7 @@ import javax.swing.JSeparator;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.RowFilter;
+import javax.swing.border.TitledBorder;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableRowSorter;
 
@@ -161,7 +162,7 @@ public class Internal_frame_hojadevida extends JInternalFrame {
         jSeparator1.setForeground(new Color(0, 0, 0));
         jPanel1.add(jSeparator1, new AbsoluteConstraints(80, 120, 380, 10));
 
-        jScrollPane1.setBorder(BorderFactory.createTitledBorder(null, "detalles :", 0, 0, new Font("Tahoma", 1, 11))); // NOI18N
+        jScrollPane1.setBorder(BorderFactory.createTitledBorder(null, "detalles :", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 1, 11))); // NOI18N
         tabla.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         tabla.setSelectionForeground(new Color(255, 255, 255));
         jScrollPane1.setViewportView(tabla);
