@@ -324,11 +324,11 @@ public class Internal_frame_base_yopal extends JInternalFrame {
         setIconifiable(true);
 
         jPanel11.setBackground(new Color(255, 255, 255));
-        jPanel11.setFont(new Font("Tahoma", 1, 12)); // NOI18N
+        jPanel11.setFont(new Font("Tahoma", Font.BOLD, 12)); // NOI18N
         jPanel11.setPreferredSize(new Dimension(1050, 522));
 
         scrollpane5.setBackground(new Color(255, 255, 255));
-        scrollpane5.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "detalles :", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 1, 11))); // NOI18N
+        scrollpane5.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "detalles :", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.BOLD, 11))); // NOI18N
         scrollpane5.setAlignmentX(1.0F);
 
         tablaequipos.setBackground(new Color(255, 255, 255));
@@ -353,51 +353,51 @@ public class Internal_frame_base_yopal extends JInternalFrame {
         jPanel2.setBorder(BorderFactory.createTitledBorder("DETALLES"));
         jPanel2.setLayout(new AbsoluteLayout());
 
-        jLabel3.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        jLabel3.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         jLabel3.setText("TOTAL DE COMPUTADORES DE MESA :");
         jPanel2.add(jLabel3, new AbsoluteConstraints(10, 30, -1, -1));
 
-        jLabel4.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        jLabel4.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         jLabel4.setText("TOTAL DE COMPUTADORES TODO EN UNO :");
         jPanel2.add(jLabel4, new AbsoluteConstraints(10, 50, -1, -1));
 
-        jLabel5.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        jLabel5.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         jLabel5.setText("TOTAL DE COMPUTADORES PORTATILES :");
         jPanel2.add(jLabel5, new AbsoluteConstraints(10, 70, -1, -1));
 
-        jLabel8.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        jLabel8.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         jLabel8.setText("TOTAL DE IMPRESORAS :");
         jPanel2.add(jLabel8, new AbsoluteConstraints(10, 90, -1, -1));
 
-        jLabel7.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        jLabel7.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         jLabel7.setText("TOTAL DE SCANNERS :");
         jPanel2.add(jLabel7, new AbsoluteConstraints(10, 110, -1, -1));
 
-        jLabel9.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        jLabel9.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         jLabel9.setText("EQUIPOS EN RED SALUD ");
         jPanel2.add(jLabel9, new AbsoluteConstraints(320, 160, -1, -1));
 
-        pcmesa.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        pcmesa.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         pcmesa.setText("0");
         jPanel2.add(pcmesa, new AbsoluteConstraints(290, 30, -1, -1));
 
-        pctodoenuno.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        pctodoenuno.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         pctodoenuno.setText("0");
         jPanel2.add(pctodoenuno, new AbsoluteConstraints(290, 50, -1, -1));
 
-        portatil.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        portatil.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         portatil.setText("0");
         jPanel2.add(portatil, new AbsoluteConstraints(290, 70, -1, -1));
 
-        impresora.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        impresora.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         impresora.setText("0");
         jPanel2.add(impresora, new AbsoluteConstraints(290, 90, -1, -1));
 
-        scanner.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        scanner.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         scanner.setText("0");
         jPanel2.add(scanner, new AbsoluteConstraints(290, 110, -1, -1));
 
-        total.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        total.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         total.setText("0");
         jPanel2.add(total, new AbsoluteConstraints(290, 160, -1, -1));
         jPanel2.add(jSeparator1, new AbsoluteConstraints(10, 150, 440, 10));
@@ -410,11 +410,11 @@ public class Internal_frame_base_yopal extends JInternalFrame {
         });
         jPanel2.add(jButton1, new AbsoluteConstraints(390, 30, -1, -1));
 
-        jLabel11.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        jLabel11.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         jLabel11.setText("TOTAL DE SERVIDORES :");
         jPanel2.add(jLabel11, new AbsoluteConstraints(10, 130, -1, -1));
 
-        servidor.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        servidor.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         servidor.setText("0");
         jPanel2.add(servidor, new AbsoluteConstraints(290, 130, -1, -1));
 
@@ -425,18 +425,18 @@ public class Internal_frame_base_yopal extends JInternalFrame {
         jPanel1.setLayout(new AbsoluteLayout());
 
         jLabel1.setBackground(new Color(255, 255, 255));
-        jLabel1.setFont(new Font("Segoe UI Semibold", 1, 60)); // NOI18N
+        jLabel1.setFont(new Font("Segoe UI Semibold", Font.BOLD, 60)); // NOI18N
         jLabel1.setForeground(new Color(255, 255, 255));
         jLabel1.setText("IPS Yopal");
         jPanel1.add(jLabel1, new AbsoluteConstraints(10, 10, -1, -1));
 
-        jLabel12.setFont(new Font("Segoe UI Light", 1, 14)); // NOI18N
+        jLabel12.setFont(new Font("Segoe UI Light", Font.BOLD, 14)); // NOI18N
         jLabel12.setForeground(new Color(255, 255, 255));
         jLabel12.setText("Buscar:");
         jPanel1.add(jLabel12, new AbsoluteConstraints(20, 100, 50, -1));
 
         buscarequipo.setBackground(new Color(0, 102, 204));
-        buscarequipo.setFont(new Font("Segoe UI Light", 1, 13)); // NOI18N
+        buscarequipo.setFont(new Font("Segoe UI Light", Font.BOLD, 13)); // NOI18N
         buscarequipo.setForeground(new Color(255, 255, 255));
         buscarequipo.setBorder(null);
         buscarequipo.addCaretListener(new CaretListener() {

@@ -139,17 +139,17 @@ public class Internal_frame_hojadevida extends JInternalFrame {
         jPanel1.setBackground(new Color(0, 102, 204));
         jPanel1.setLayout(new AbsoluteLayout());
 
-        jLabel1.setFont(new Font("Segoe UI Semibold", 1, 40)); // NOI18N
+        jLabel1.setFont(new Font("Segoe UI Semibold", Font.BOLD, 40)); // NOI18N
         jLabel1.setForeground(new Color(255, 255, 255));
         jPanel1.add(jLabel1, new AbsoluteConstraints(10, 10, -1, -1));
 
-        jLabel2.setFont(new Font("Segoe UI Light", 1, 14)); // NOI18N
+        jLabel2.setFont(new Font("Segoe UI Light", Font.BOLD, 14)); // NOI18N
         jLabel2.setForeground(new Color(255, 255, 255));
         jLabel2.setText("Buscar:");
         jPanel1.add(jLabel2, new AbsoluteConstraints(20, 100, -1, -1));
 
         buscar.setBackground(new Color(0, 102, 204));
-        buscar.setFont(new Font("Segoe UI Light", 1, 13)); // NOI18N
+        buscar.setFont(new Font("Segoe UI Light", Font.BOLD, 13)); // NOI18N
         buscar.setForeground(new Color(255, 255, 255));
         buscar.setBorder(null);
         buscar.addKeyListener(new KeyAdapter() {
@@ -162,7 +162,7 @@ public class Internal_frame_hojadevida extends JInternalFrame {
         jSeparator1.setForeground(new Color(0, 0, 0));
         jPanel1.add(jSeparator1, new AbsoluteConstraints(80, 120, 380, 10));
 
-        jScrollPane1.setBorder(BorderFactory.createTitledBorder(null, "detalles :", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", 1, 11))); // NOI18N
+        jScrollPane1.setBorder(BorderFactory.createTitledBorder(null, "detalles :", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.BOLD, 11))); // NOI18N
         tabla.setAutoResizeMode(JTable.AUTO_RESIZE_OFF);
         tabla.setSelectionForeground(new Color(255, 255, 255));
         jScrollPane1.setViewportView(tabla);

@@ -383,17 +383,17 @@ public void mandar_reportes(){
         jPanel1.setBackground(new Color(255, 255, 255));
 
         texto4.setBackground(new Color(204, 204, 204));
-        texto4.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        texto4.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         texto4.setForeground(new Color(0, 0, 0));
 
-        referencia.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        referencia.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         referencia.setForeground(new Color(0, 0, 0));
 
         jLabel6.setText("Referencia :");
 
         jLabel4.setText("Fecha :");
 
-        usuario.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        usuario.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         usuario.setForeground(new Color(0, 0, 0));
 
         jLabel1.setText("Usuario :");
@@ -402,10 +402,10 @@ public void mandar_reportes(){
 
         jLabel3.setText("No de serie :");
 
-        no_serie.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        no_serie.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         no_serie.setForeground(new Color(0, 0, 0));
 
-        area.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        area.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         area.setForeground(new Color(0, 0, 0));
 
         jLabel7.setText("Perifericos :");
@@ -416,11 +416,11 @@ public void mandar_reportes(){
 
         jLabel12.setText("Referencia :");
 
-        refimpresora.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        refimpresora.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
 
         jLabel13.setText("No de serie :");
 
-        serieimpresora.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        serieimpresora.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
 
         // buttonGroup2 makes "Local" and "Red" mutually exclusive. buttonGroup1 below does the
         // same for preventive and corrective maintenance.
@@ -435,12 +435,12 @@ public void mandar_reportes(){
         jLabel11.setText("Observaciones :");
 
         observaciones.setColumns(20);
-        observaciones.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        observaciones.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         observaciones.setRows(5);
         jScrollPane1.setViewportView(observaciones);
 
         jButton1.setBackground(new Color(0, 204, 102));
-        jButton1.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        jButton1.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         jButton1.setText("guardar");
         jButton1.setBorder(new SoftBevelBorder(BevelBorder.RAISED));
         jButton1.setBorderPainted(false);
@@ -452,10 +452,10 @@ public void mandar_reportes(){
 
         jLabel5.setText("Otro :");
 
-        otro.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        otro.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
 
         jButton2.setBackground(new Color(255, 204, 102));
-        jButton2.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        jButton2.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         jButton2.setText("limpiar");
         jButton2.setBorder(new SoftBevelBorder(BevelBorder.RAISED));
         jButton2.setBorderPainted(false);
@@ -467,7 +467,7 @@ public void mandar_reportes(){
 
         jLabel14.setText("Placa inventario :");
 
-        placa_inventario.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        placa_inventario.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         placa_inventario.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
                 placa_inventarioActionPerformed(evt);
@@ -506,7 +506,7 @@ public void mandar_reportes(){
 
         procedimiento6.setText("correccion de errores de discos");
 
-        ciudad.setFont(new Font("Tahoma", 1, 11)); // NOI18N
+        ciudad.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         ciudad.setForeground(new Color(0, 0, 0));
 
         jLabel15.setText("ciudad :");

@@ -35,7 +35,7 @@ public class frame_ingreso extends JFrame {
 
         jPanel1.setBackground(new Color(0, 102, 204));
 
-        jLabel1.setFont(new Font("Segoe UI Light", 1, 18)); // NOI18N
+        jLabel1.setFont(new Font("Segoe UI Light", Font.BOLD, 18)); // NOI18N
         jLabel1.setForeground(new Color(255, 255, 255));
         jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel1.setText("SISTEMA DE INVENTARIO DE EQUIPOS");

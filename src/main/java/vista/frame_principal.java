@@ -1964,12 +1964,11 @@ public class frame_principal  extends JFrame{
         // window.
         jPanel4.setPreferredSize(new Dimension(804, 25));
 
-        // Style 1 is Font.BOLD.
-        jLabel1.setFont(new Font("Segoe UI Light", 1, 12)); // NOI18N
+        jLabel1.setFont(new Font("Segoe UI Light", Font.BOLD, 12)); // NOI18N
         jLabel1.setForeground(new Color(255, 255, 255));
         jLabel1.setText("SISTEMA DE INVENTARIO DE EQUIPOS, CLINICA NORTE Vo 1.0");
 
-        jLabel2.setFont(new Font("Segoe UI Light", 1, 12)); // NOI18N
+        jLabel2.setFont(new Font("Segoe UI Light", Font.BOLD, 12)); // NOI18N
         jLabel2.setForeground(new Color(255, 255, 255));
         jLabel2.setText("Programador Julian Restrepo");
 
@@ -2024,7 +2023,7 @@ public class frame_principal  extends JFrame{
             }
         });
 
-        jLabel9.setFont(new Font("Segoe UI Light", 1, 16)); // NOI18N
+        jLabel9.setFont(new Font("Segoe UI Light", Font.BOLD, 16)); // NOI18N
         jLabel9.setForeground(new Color(255, 255, 255));
         jLabel9.setText("SOFTWARE PARA EL CONTROL Y ADMINISTRACION DE EQUIPOS TECNOLOGICOS");
 
@@ -2076,7 +2075,7 @@ public class frame_principal  extends JFrame{
         jSeparator1.setForeground(new Color(0, 0, 0));
         jXTaskPaneContainer2.add(jSeparator1);
 
-        jLabel3.setFont(new Font("Segoe UI Light", 1, 14)); // NOI18N
+        jLabel3.setFont(new Font("Segoe UI Light", Font.BOLD, 14)); // NOI18N
         jLabel3.setForeground(new Color(51, 51, 51));
         jLabel3.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel3.setText("MENU HOJA DE VIDA");
@@ -2084,7 +2083,7 @@ public class frame_principal  extends JFrame{
 
         menuhojadevida.setBackground(new Color(255, 0, 51));
         menuhojadevida.setForeground(new Color(102, 102, 102));
-        menuhojadevida.setFont(new Font("Segoe UI Light", 1, 12)); // NOI18N
+        menuhojadevida.setFont(new Font("Segoe UI Light", Font.BOLD, 12)); // NOI18N
         menuhojadevida.setName("julian"); // NOI18N
         // Leaves 2 px between entries inside a task pane. The same gap is set on the other four
         // panes.
@@ -2094,7 +2093,7 @@ public class frame_principal  extends JFrame{
         // types, maintenance, municipalities, written-off equipment.
         jXTaskPaneContainer2.add(menuhojadevida);
 
-        jLabel4.setFont(new Font("Segoe UI Light", 1, 14)); // NOI18N
+        jLabel4.setFont(new Font("Segoe UI Light", Font.BOLD, 14)); // NOI18N
         jLabel4.setForeground(new Color(51, 51, 51));
         jLabel4.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel4.setText("MENU TIPOS DE EQUIPOS");
@@ -2102,13 +2101,13 @@ public class frame_principal  extends JFrame{
 
         menuequipos.setBackground(new Color(255, 0, 51));
         menuequipos.setForeground(new Color(102, 102, 102));
-        menuequipos.setFont(new Font("Segoe UI Light", 1, 12)); // NOI18N
+        menuequipos.setFont(new Font("Segoe UI Light", Font.BOLD, 12)); // NOI18N
         menuequipos.setName("julian"); // NOI18N
         org.jdesktop.swingx.VerticalLayout verticalLayout40 = new org.jdesktop.swingx.VerticalLayout();verticalLayout40.setGap(2);
         menuequipos.getContentPane().setLayout(verticalLayout40);
         jXTaskPaneContainer2.add(menuequipos);
 
-        jLabel5.setFont(new Font("Segoe UI Light", 1, 14)); // NOI18N
+        jLabel5.setFont(new Font("Segoe UI Light", Font.BOLD, 14)); // NOI18N
         jLabel5.setForeground(new Color(51, 51, 51));
         jLabel5.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel5.setText("MENU MANTENIMIENTOS");
@@ -2116,13 +2115,13 @@ public class frame_principal  extends JFrame{
 
         menumantenimientos.setBackground(new Color(255, 0, 51));
         menumantenimientos.setForeground(new Color(102, 102, 102));
-        menumantenimientos.setFont(new Font("Segoe UI Light", 1, 12)); // NOI18N
+        menumantenimientos.setFont(new Font("Segoe UI Light", Font.BOLD, 12)); // NOI18N
         menumantenimientos.setName("julian"); // NOI18N
         org.jdesktop.swingx.VerticalLayout verticalLayout41 = new org.jdesktop.swingx.VerticalLayout();verticalLayout41.setGap(2);
         menumantenimientos.getContentPane().setLayout(verticalLayout41);
         jXTaskPaneContainer2.add(menumantenimientos);
 
-        jLabel6.setFont(new Font("Segoe UI Light", 1, 14)); // NOI18N
+        jLabel6.setFont(new Font("Segoe UI Light", Font.BOLD, 14)); // NOI18N
         jLabel6.setForeground(new Color(51, 51, 51));
         jLabel6.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel6.setText("MENU DE MUNICIPIOS");
@@ -2130,13 +2129,13 @@ public class frame_principal  extends JFrame{
 
         menumunicipios.setBackground(new Color(255, 0, 51));
         menumunicipios.setForeground(new Color(102, 102, 102));
-        menumunicipios.setFont(new Font("Segoe UI Light", 1, 12)); // NOI18N
+        menumunicipios.setFont(new Font("Segoe UI Light", Font.BOLD, 12)); // NOI18N
         menumunicipios.setName("julian"); // NOI18N
         org.jdesktop.swingx.VerticalLayout verticalLayout42 = new org.jdesktop.swingx.VerticalLayout();verticalLayout42.setGap(2);
         menumunicipios.getContentPane().setLayout(verticalLayout42);
         jXTaskPaneContainer2.add(menumunicipios);
 
-        jLabel7.setFont(new Font("Segoe UI Light", 1, 14)); // NOI18N
+        jLabel7.setFont(new Font("Segoe UI Light", Font.BOLD, 14)); // NOI18N
         jLabel7.setForeground(new Color(51, 51, 51));
         jLabel7.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel7.setText("MENU EQUIPOS DE BAJAS");
@@ -2144,7 +2143,7 @@ public class frame_principal  extends JFrame{
 
         menubajas.setBackground(new Color(255, 0, 51));
         menubajas.setForeground(new Color(102, 102, 102));
-        menubajas.setFont(new Font("Segoe UI Light", 1, 12)); // NOI18N
+        menubajas.setFont(new Font("Segoe UI Light", Font.BOLD, 12)); // NOI18N
         menubajas.setName("julian"); // NOI18N
         org.jdesktop.swingx.VerticalLayout verticalLayout43 = new org.jdesktop.swingx.VerticalLayout();verticalLayout43.setGap(2);
         menubajas.getContentPane().setLayout(verticalLayout43);
