@@ -79,7 +79,7 @@ public class Internal_frame_mantenimientos_computadordemesa extends JInternalFra
         // four-digit year. This text is stored as is in the fecha column, so its wording follows
         // the machine's locale. It is set only once, when the frame opens.
         SimpleDateFormat formato = new SimpleDateFormat("dd-MMM-yyyy");
-        texto4.setText(formato.format(sistFecha));
+        fecha.setText(formato.format(sistFecha));
         inhabilitar();
     }
     /**
@@ -140,7 +140,7 @@ public class Internal_frame_mantenimientos_computadordemesa extends JInternalFra
         no_serie.setEnabled(false);
         referencia.setEnabled(false);
         ciudad.setEnabled(false);
-        texto4.setEnabled(false);
+        fecha.setEnabled(false);
         // These labels are never shown. They carry the lookup results (estado, tipo_equipo) and
         // the joined selection strings, which the save and report code read back with getText.
         estado.setVisible(false);
@@ -148,13 +148,13 @@ public class Internal_frame_mantenimientos_computadordemesa extends JInternalFra
         labelmantenimiento.setVisible(false);
         labelperifericos.setVisible(false);
         labelprocedimientos.setVisible(false);
-        label.setVisible(false);
-        label2.setVisible(false);
+        labelguardarperifericos.setVisible(false);
+        labelguardarprocedimientos.setVisible(false);
         tipo_equipo.setVisible(false);
     }
 
     /**
-     * Clears the inputs and the looked-up details, estado and tipo_equipo included. texto4 keeps
+     * Clears the inputs and the looked-up details, estado and tipo_equipo included. fecha keeps
      * the opening date, and the other hidden labels keep their last values until the next save or
      * print sets them again.
      */
@@ -191,7 +191,7 @@ public class Internal_frame_mantenimientos_computadordemesa extends JInternalFra
  */
 public void mandar_reportes(){
    
-      String perifericos1 = "";
+      String perifericos = "";
       String mantenimientos="";
       String impresora="";
       String procedimientos="";
@@ -223,21 +223,21 @@ public void mandar_reportes(){
              parametros.put("Numero de serie", serieimpresora.getText());
              if(peri1.isSelected())
             {
-                perifericos1= perifericos1 + " " + peri1.getText();
+                perifericos= perifericos + " " + peri1.getText();
             }
              if(peri2.isSelected())
             {
-                perifericos1= perifericos1+" "+peri2.getText();
+                perifericos= perifericos+" "+peri2.getText();
             }
             if(peri3.isSelected())
             {
-                perifericos1= perifericos1+" "+peri3.getText();
+                perifericos= perifericos+" "+peri3.getText();
             }
              // Each checked peripheral adds a leading space, and two more spaces come before the
              // "Otro" text. For example, Monitor and Mouse checked with otro "Parlantes" gives "
              // Monitor Mouse  Parlantes". With nothing checked and otro empty, the result is two
              // spaces.
-             labelperifericos.setText(perifericos1+"  "+otro.getText());
+             labelperifericos.setText(perifericos+"  "+otro.getText());
              parametros.put("Perifericos", labelperifericos.getText());
              if(mantenimiento1.isSelected())
             {
@@ -302,7 +302,7 @@ public void mandar_reportes(){
             
         } catch (Exception e) {
             JOptionPane.showMessageDialog(null, "Error General Lanzando Reporte" + e.getMessage());
-            System.out.println("" + e.getMessage());
+            System.out.println(e.getMessage());
 
             JOptionPane.showMessageDialog(this, "ha fallado la impresion del formato");
 
@@ -316,7 +316,7 @@ public void mandar_reportes(){
         buttonGroup1 = new ButtonGroup();
         buttonGroup2 = new ButtonGroup();
         jPanel1 = new JPanel();
-        texto4 = new JTextField();
+        fecha = new JTextField();
         referencia = new JTextField();
         jLabel6 = new JLabel();
         jLabel4 = new JLabel();
@@ -363,8 +363,8 @@ public void mandar_reportes(){
         labelimpresora = new JLabel();
         labelmantenimiento = new JLabel();
         labelperifericos = new JLabel();
-        label = new JLabel();
-        label2 = new JLabel();
+        labelguardarperifericos = new JLabel();
+        labelguardarprocedimientos = new JLabel();
         tipo_equipo = new JLabel();
         estado = new JLabel();
 
@@ -382,9 +382,9 @@ public void mandar_reportes(){
 
         jPanel1.setBackground(new Color(255, 255, 255));
 
-        texto4.setBackground(new Color(204, 204, 204));
-        texto4.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
-        texto4.setForeground(new Color(0, 0, 0));
+        fecha.setBackground(new Color(204, 204, 204));
+        fecha.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
+        fecha.setForeground(new Color(0, 0, 0));
 
         referencia.setFont(new Font("Tahoma", Font.BOLD, 11)); // NOI18N
         referencia.setForeground(new Color(0, 0, 0));
@@ -608,13 +608,13 @@ public void mandar_reportes(){
                                                 .addComponent(jLabel15, GroupLayout.PREFERRED_SIZE, 68, GroupLayout.PREFERRED_SIZE))
                                             .addGap(27, 27, 27)))
                                     .addGroup(jPanel1Layout.createParallelGroup(Alignment.LEADING)
-                                        .addComponent(label)
+                                        .addComponent(labelguardarperifericos)
                                         .addGroup(jPanel1Layout.createParallelGroup(Alignment.LEADING, false)
                                             .addGroup(jPanel1Layout.createParallelGroup(Alignment.LEADING)
                                                 .addComponent(jLabel13)
                                                 .addComponent(jLabel12)
                                                 .addGroup(jPanel1Layout.createParallelGroup(Alignment.TRAILING, false)
-                                                    .addComponent(texto4, Alignment.LEADING, GroupLayout.DEFAULT_SIZE, 159, Short.MAX_VALUE)
+                                                    .addComponent(fecha, Alignment.LEADING, GroupLayout.DEFAULT_SIZE, 159, Short.MAX_VALUE)
                                                     .addComponent(referencia, Alignment.LEADING)
                                                     .addComponent(refimpresora, Alignment.LEADING)
                                                     .addComponent(serieimpresora, Alignment.LEADING))
@@ -629,7 +629,7 @@ public void mandar_reportes(){
                                                 .addGap(43, 43, 43)
                                                 .addComponent(tipo_equipo)
                                                 .addGap(20, 20, 20)))
-                                        .addComponent(label2)))))
+                                        .addComponent(labelguardarprocedimientos)))))
                         .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                     .addGroup(Alignment.TRAILING, jPanel1Layout.createSequentialGroup()
                         .addComponent(placa_inventario, GroupLayout.PREFERRED_SIZE, 186, GroupLayout.PREFERRED_SIZE)
@@ -665,7 +665,7 @@ public void mandar_reportes(){
                         .addGap(7, 7, 7)
                         .addGroup(jPanel1Layout.createParallelGroup(Alignment.BASELINE)
                             .addComponent(jLabel4)
-                            .addComponent(texto4, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                            .addComponent(fecha, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                         .addGap(5, 5, 5)
                         .addGroup(jPanel1Layout.createParallelGroup(Alignment.BASELINE)
                             .addComponent(jLabel6)
@@ -708,13 +708,13 @@ public void mandar_reportes(){
                     .addComponent(tipo_equipo)
                     .addComponent(estado))
                 .addPreferredGap(ComponentPlacement.RELATED)
-                .addComponent(label2)
+                .addComponent(labelguardarprocedimientos)
                 .addGroup(jPanel1Layout.createParallelGroup(Alignment.LEADING)
                     .addGroup(jPanel1Layout.createSequentialGroup()
                         .addGap(2, 2, 2)
                         .addComponent(otro, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                     .addGroup(Alignment.TRAILING, jPanel1Layout.createSequentialGroup()
-                        .addComponent(label)
+                        .addComponent(labelguardarperifericos)
                         .addGap(18, 18, 18)))
                 .addGroup(jPanel1Layout.createParallelGroup(Alignment.LEADING)
                     .addGroup(jPanel1Layout.createSequentialGroup()
@@ -770,7 +770,7 @@ public void mandar_reportes(){
      */
     private void jButton1ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_jButton1ActionPerformed
         String perifericos = "";
-        String mantenimiento="";
+        String procedimientos="";
         try {
             // There are sixteen placeholders, bound below in column order, from 1 = estado to 16 =
             // observaciones. Every value is bound as text, including fecha.
@@ -779,7 +779,7 @@ public void mandar_reportes(){
             pps.setString(2, tipo_equipo.getText());
             pps.setString(3, placa_inventario.getText());
             pps.setString(4, ciudad.getText());
-            pps.setString(5, texto4.getText());
+            pps.setString(5, fecha.getText());
             pps.setString(6, usuario.getText());
             pps.setString(7, area.getText());
             pps.setString(8, no_serie.getText());
@@ -798,8 +798,8 @@ public void mandar_reportes(){
             }
             // Same format as in mandar_reportes, which builds this string again on its own. If the
             // format changes, change both.
-            label.setText(perifericos+"  "+otro.getText());
-            pps.setString(10, label.getText());
+            labelguardarperifericos.setText(perifericos+"  "+otro.getText());
+            pps.setString(10, labelguardarperifericos.getText());
             if(mantenimiento1.isSelected())
             {
                 pps.setString(11,mantenimiento1.getText());
@@ -812,35 +812,34 @@ public void mandar_reportes(){
             else pps.setString(12, impresora2.isSelected() ? impresora2.getText() : "");
             pps.setString(13, refimpresora.getText());
             pps.setString(14, serieimpresora.getText());
-            // mantenimiento collects the checked procedures, not the maintenance type. For
-            // example, procedimiento2 and procedimiento4 give " Desinfeccion del sistema Limpieza
-            // de temporales", with a leading space.
+            // For example, procedimiento2 and procedimiento4 give " Desinfeccion del sistema
+            // Limpieza de temporales", with a leading space.
             if(procedimiento1.isSelected())
             {
-                mantenimiento = mantenimiento + " " + procedimiento1.getText();
+                procedimientos = procedimientos + " " + procedimiento1.getText();
             }
             if(procedimiento2.isSelected())
             {
-                mantenimiento = mantenimiento+" "+procedimiento2.getText();
+                procedimientos = procedimientos+" "+procedimiento2.getText();
             }
             if(procedimiento3.isSelected())
             {
-                mantenimiento = mantenimiento+" "+procedimiento3.getText();
+                procedimientos = procedimientos+" "+procedimiento3.getText();
             }
              if(procedimiento4.isSelected())
             {
-                mantenimiento = mantenimiento+" "+procedimiento4.getText();
+                procedimientos = procedimientos+" "+procedimiento4.getText();
             }
             if(procedimiento5.isSelected())
             {
-                mantenimiento = mantenimiento+" "+procedimiento5.getText();
+                procedimientos = procedimientos+" "+procedimiento5.getText();
             }
             if(procedimiento6.isSelected())
             {
-                mantenimiento = mantenimiento+" "+procedimiento6.getText();
+                procedimientos = procedimientos+" "+procedimiento6.getText();
             }
-            label2.setText(mantenimiento);
-            pps.setString(15, label2.getText());
+            labelguardarprocedimientos.setText(procedimientos);
+            pps.setString(15, labelguardarprocedimientos.getText());
             pps.setString(16,observaciones.getText());
             pps.executeUpdate();
             pps.close();
@@ -899,8 +898,8 @@ public void mandar_reportes(){
     private JPanel jPanel1;
     private JScrollPane jScrollPane1;
     private JSeparator jSeparator1;
-    private JLabel label;
-    private JLabel label2;
+    private JLabel labelguardarperifericos;
+    private JLabel labelguardarprocedimientos;
     private JLabel labelimpresora;
     private JLabel labelmantenimiento;
     private JLabel labelperifericos;
@@ -923,7 +922,7 @@ public void mandar_reportes(){
     private JTextField referencia;
     private JTextField refimpresora;
     private JTextField serieimpresora;
-    private JTextField texto4;
+    private JTextField fecha;
     private JLabel tipo_equipo;
     private JTextField usuario;
     // End of variables declaration//GEN-END:variables
