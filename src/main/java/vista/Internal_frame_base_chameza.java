@@ -141,12 +141,9 @@ public class Internal_frame_base_chameza extends JInternalFrame {
                 modelo.addColumn("Ubicacion empresa");
 				tablaequiposchameza.setModel(modelo); 
 
-				String sql="";
-
 					// Only rows where ciudad is Chameza and Estado is activo are loaded, so the
 					// Estado colouring only ever shows the "activo" case here.
-					sql = "SELECT * FROM planilla_hoja_de_vida WHERE (ciudad ='"+"Chameza"+"')"
-							+ "AND(Estado ='"+"activo"+"')";
+					String sql = "SELECT * FROM planilla_hoja_de_vida WHERE (ciudad ='Chameza')AND(Estado ='activo')";
 
 				// One array is reused for every row. addRow copies its contents and trims them to
 				// the 12 model columns, so entries past index 11 never reach the table.

@@ -81,7 +81,7 @@ public class Internal_frame_base_monterrey extends javax.swing.JInternalFrame {
     /**
      * Counts rows by exact, case-sensitive match of column 3 (Tipo de equipo). A type with no rows
      * leaves its label at the "0" set in initComponents, because a label is only written when its
-     * counter rises. Every row needs a non-null type, since toString is called on it.
+     * counter rises.
      */
     void  sumar(){
         int contador1 = 0;
@@ -202,9 +202,8 @@ public class Internal_frame_base_monterrey extends javax.swing.JInternalFrame {
        modelo.addColumn("Ubicacion empresa");
       
        tablaequipos.setModel(modelo);
-       String sql = "";
       // Only rows whose ciudad is exactly 'Monterrey' and whose Estado is 'activo' are loaded.
-      sql = "SELECT * FROM planilla_hoja_de_vida WHERE (ciudad ='Monterrey')AND(Estado ='activo')";
+      String sql = "SELECT * FROM planilla_hoja_de_vida WHERE (ciudad ='Monterrey')AND(Estado ='activo')";
         
      // Reusing one array for every row works because addRow copies the values into a new row
      // vector. Entries past index 11 are cut off to fit the 12 columns, so only datos[0..11] are
@@ -489,7 +488,7 @@ public class Internal_frame_base_monterrey extends javax.swing.JInternalFrame {
       buscarequipo.addKeyListener(new KeyAdapter() {
           @Override
           public void keyReleased(KeyEvent e) {
-          String cadena = (buscarequipo.getText());
+          String cadena = buscarequipo.getText();
           int posicion = buscarequipo.getCaretPosition();
           buscarequipo.setText(cadena);
           buscarequipo.setCaretPosition(posicion);

@@ -236,10 +236,9 @@ public class Internal_frame_base_yopal extends JInternalFrame {
 
         //se realizan las cinsultas de las tablas
 
-        String sql = "";
         // Only rows whose ciudad is 'IPS Yopal' (a subclass's own city) and whose Estado is 'activo' are loaded, so every
         // count below covers only those rows.
-        sql = "SELECT * FROM planilla_hoja_de_vida WHERE (ciudad ='IPS Yopal')AND(Estado ='activo')";
+        String sql = "SELECT * FROM planilla_hoja_de_vida WHERE (ciudad ='IPS Yopal')AND(Estado ='activo')";
         if (ciudad != null) {
             sql = "SELECT * FROM planilla_hoja_de_vida WHERE (ciudad = ?)AND(Estado ='activo')";
         }
@@ -551,7 +550,7 @@ public class Internal_frame_base_yopal extends JInternalFrame {
         buscarequipo.addKeyListener(new KeyAdapter() {
             @Override
             public void keyReleased(KeyEvent e) {
-                String cadena = (buscarequipo.getText());
+                String cadena = buscarequipo.getText();
                 int posicion = buscarequipo.getCaretPosition();
                 buscarequipo.setText(cadena);
                 buscarequipo.setCaretPosition(posicion);
