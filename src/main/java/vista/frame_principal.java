@@ -786,12 +786,12 @@ public class frame_principal  extends JFrame{
                 @Override
                 public void mouseClicked(MouseEvent me) { 
                     
-                   Internal_frame_mantenimientos_servidor abrirx = new Internal_frame_mantenimientos_servidor();
-                    escritorio.add(abrirx);
+                   Internal_frame_mantenimientos_servidor abrir1 = new Internal_frame_mantenimientos_servidor();
+                    escritorio.add(abrir1);
                     Dimension desktopSize=escritorio.getSize();
-                    Dimension FrameSize = abrirx.getSize();
-                    abrirx.setLocation ((desktopSize.width - FrameSize.width)/2,(desktopSize.height - FrameSize.height)/2);
-                    abrirx.setVisible(true);
+                    Dimension FrameSize = abrir1.getSize();
+                    abrir1.setLocation ((desktopSize.width - FrameSize.width)/2,(desktopSize.height - FrameSize.height)/2);
+                    abrir1.setVisible(true);
                  }
 
         });
